@@ -44,34 +44,34 @@ public final class Api {
     static {
         // Serialized form of the api.proto file descriptor
         java.lang.String[] descriptorData = {
-                "\n\tapi.proto\022\024tech.brinetra.bkes.api\"\204\001\n\005Erro" +
-                "r\022.\n\004type\030\001 \001(\0162 .tech.brinetra.bkes.api.E" +
+                "\n\tapi.proto\022\026tech.brinetra.bkes.api\"\206\001\n\005Erro" +
+                "r\0220\n\004type\030\001 \001(\0162\".tech.brinetra.bkes.api.E" +
                 "rror.Type\022\r\n\005error\030\002 \001(\t\022\r\n\005cause\030\003 \001(\t" +
                 "\"-\n\004Type\022\010\n\004USER\020\000\022\017\n\013CONCURRENCY\020\001\022\n\n\006S" +
                 "ERVER\020\002\"D\n\014StoreSuccess\022\021\n\tpartition\030\002 " +
                 "\001(\005\022\016\n\006offset\030\003 \001(\003\022\021\n\ttimestamp\030\004 \001(\003\"M" +
                 "\n\006Record\022\r\n\005value\030\001 \001(\014\022\021\n\tpartition\030\002 \001" +
-                "(\005\022\016\n\006offset\030\003 \001(\003\022\021\n\ttimestamp\030\004 \001(\003\">\n\rS" +
-                "toredRecords\022-\n\007records\030\001 \003(\0132\034.tech.gkl" +
-                "ijs.bkes.api.Record\"*\n\014StartRequest\022\013\n\003k" +
-                "ey\030\001 \001(\014\022\r\n\005value\030\002 \001(\014\"z\n\nStartReply\0225\n" +
-                "\007success\030\001 \001(\0132\".tech.brinetra.bkes.api.St" +
-                "oreSuccessH\000\022,\n\005error\030\002 \001(\0132\033.tech.gklij" +
-                "s.bkes.api.ErrorH\000B\007\n\005reply\"7\n\nAddReque" +
+                "(\005\022\016\n\006offset\030\003 \001(\003\022\021\n\ttimestamp\030\004 \001(\003\"@\n\rS" +
+                "toredRecords\022/\n\007records\030\001 \003(\0132\036.tech.bri" +
+                "netra.bkes.api.Record\"*\n\014StartRequest\022\013\n\003k" +
+                "ey\030\001 \001(\014\022\r\n\005value\030\002 \001(\014\"~\n\nStartReply\0227\n" +
+                "\007success\030\001 \001(\0132$.tech.brinetra.bkes.api.St" +
+                "oreSuccessH\000\022.\n\005error\030\002 \001(\0132\035.tech.brine" +
+                "tra.bkes.api.ErrorH\000B\007\n\005reply\"7\n\nAddReque" +
                 "st\022\013\n\003key\030\001 \001(\014\022\r\n\005value\030\002 \001(\014\022\r\n\005order\030" +
-                "\003 \001(\r\"x\n\010AddReply\0225\n\007success\030\001 \001(\0132\".tec" +
-                "h.brinetra.bkes.api.StoreSuccessH\000\022,\n\005erro" +
-                "r\030\002 \001(\0132\033.tech.brinetra.bkes.api.ErrorH\000B\007\n" +
-                "\005reply\"\036\n\017RetrieveRequest\022\013\n\003key\030\001 \001(\014\"~" +
-                "\n\rRetrieveReply\0226\n\007success\030\001 \001(\0132#.tech.g" +
-                "klijs.bkes.api.StoredRecordsH\000\022,\n\005error\030" +
-                "\002 \001(\0132\033.tech.brinetra.bkes.api.ErrorH\000B\007\n\005r" +
-                "eply2\366\001\n\004Bkes\022M\n\005Start\022\".tech.brinetra.bke" +
-                "s.api.StartRequest\032 .tech.brinetra.bkes.ap" +
-                "i.StartReply\022G\n\003Add\022 .tech.brinetra.bkes.a" +
-                "pi.AddRequest\032\036.tech.brinetra.bkes.api.Add" +
-                "Reply\022V\n\010Retrieve\022%.tech.brinetra.bkes.api" +
-                ".RetrieveRequest\032#.tech.brinetra.bkes.api." +
+                "\003 \001(\r\"|\n\010AddReply\0227\n\007success\030\001 \001(\0132$.tec" +
+                "h.brinetra.bkes.api.StoreSuccessH\000\022.\n\005erro" +
+                "r\030\002 \001(\0132\035.tech.brinetra.bkes.api.ErrorH\000B\007\n" +
+                "\005reply\"\036\n\017RetrieveRequest\022\013\n\003key\030\001 \001(\014\"\202\001" +
+                "\n\rRetrieveReply\0228\n\007success\030\001 \001(\0132%.tech.b" +
+                "rinetra.bkes.api.StoredRecordsH\000\022.\n\005error\030" +
+                "\002 \001(\0132\035.tech.brinetra.bkes.api.ErrorH\000B\007\n\005r" +
+                "eply2\202\002\n\004Bkes\022Q\n\005Start\022$.tech.brinetra.bke" +
+                "s.api.StartRequest\032\".tech.brinetra.bkes.ap" +
+                "i.StartReply\022K\n\003Add\022\".tech.brinetra.bkes.a" +
+                "pi.AddRequest\032 .tech.brinetra.bkes.api.Add" +
+                "Reply\022Z\n\010Retrieve\022\'.tech.brinetra.bkes.api" +
+                ".RetrieveRequest\032%.tech.brinetra.bkes.api." +
                 "RetrieveReplyB\002P\001b\006proto3"
         };
         // This must run first, since every later step reads getDescriptor(). The empty dependency
