@@ -729,8 +729,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (replyCase_ == 1) {
           successBuilder_.mergeFrom(value);
+        } else {
+          successBuilder_.setMessage(value);
         }
-        successBuilder_.setMessage(value);
       }
       replyCase_ = 1;
       return this;
@@ -878,8 +879,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (replyCase_ == 2) {
           errorBuilder_.mergeFrom(value);
+        } else {
+          errorBuilder_.setMessage(value);
         }
-        errorBuilder_.setMessage(value);
       }
       replyCase_ = 2;
       return this;

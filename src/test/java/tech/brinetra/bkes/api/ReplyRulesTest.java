@@ -71,6 +71,25 @@ class ReplyRulesTest {
     }
 
     @Test
+    void mergeKeepsWhatNestedBuildersSet() {
+        AddReply.Builder add = AddReply.newBuilder();
+        add.getSuccessBuilder().setPartition(3);
+        add.mergeSuccess(StoreSuccess.newBuilder().setOffset(5).build());
+        assertEquals(StoreSuccess.newBuilder().setPartition(3).setOffset(5).build(), add.build().getSuccess());
+
+        Error second = Error.newBuilder().setCause("second").build();
+        Error both = Error.newBuilder().setError("first").setCause("second").build();
+        add.getErrorBuilder().setError("first");
+        assertEquals(both, add.mergeError(second).build().getError());
+        StartReply.Builder start = StartReply.newBuilder();
+        start.getErrorBuilder().setError("first");
+        assertEquals(both, start.mergeError(second).build().getError());
+        RetrieveReply.Builder retrieve = RetrieveReply.newBuilder();
+        retrieve.getErrorBuilder().setError("first");
+        assertEquals(both, retrieve.mergeError(second).build().getError());
+    }
+
+    @Test
     void wireKeepsUnknownFieldsAndRejectsBadInput() throws Exception {
         StartReply reply = StartReply.newBuilder().setSuccess(StoreSuccess.newBuilder().setOffset(7)).build();
         StartReply withUnknown = reply.toBuilder().setUnknownFields(UnknownFieldSet.newBuilder()
